@@ -1,6 +1,9 @@
+import parsers.DoubleParser;
+
 public class Example {
-	public static void main(String[] args) {
+	public static void main(String[] args) throws Exception {
 		System.out.println(DBpediaFunctions.latFunction(null, "47", "5", "20", "S"));
 		System.out.println(DBpediaFunctions.lonFunction(null, "8", "30", "", "W"));
+		System.out.println(DoubleParser.parse("\u2212 1 234.5 km"));
 	}
 }

@@ -6,6 +6,7 @@ import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
+import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import parsers.exceptions.DoubleParserException;
@@ -35,15 +36,16 @@ public class DoubleParser {
      */
     public static double parse(String string) throws DoubleParserException {
 
-        if (doublePattern.matcher(string).find()) {
-            return parseFloatValue(string);
+        Matcher matcher = doublePattern.matcher(string);
+        if (matcher.find()) {
+            return parseFloatValue(string, matcher.group(1));
         }
         throw new DoubleParserException("Input is not valid.");
     }
 
-    private static double parseFloatValue(String string) {
+    private static double parseFloatValue(String string, String number) {
 
-        String cleanString = string;
+        String cleanString = number.trim();
 
         // Spaces become the English grouping separator, so "1 234" turns into "1,234".
         cleanString = cleanString.replaceAll(" ", Character.toString(groupingSeparator));
@@ -51,6 +53,8 @@ public class DoubleParser {
         try {
             double doubleValue = numberFormat.get().parse(cleanString).doubleValue();
             boolean dash = dashVariations().contains(string.trim().charAt(0));
+            // An ASCII '-' is already read as minus by NumberFormat, so the sign is set, not flipped.
+            return dash ? -Math.abs(doubleValue) : doubleValue;
         } catch (ParseException e) {
             e.printStackTrace();
         }
