@@ -5,8 +5,8 @@ import util.NullChecker;
 public abstract class GeoCoordinate {
 	
 	/**
-	 * Set only by the single-string constructor; degrees, minutes and seconds stay null on that
-	 * path.
+	 * Set only by the single-string constructor; getValue() then reads it with GeoCoordinateParser,
+	 * and degrees, minutes and seconds stay null.
 	 */
 	private String coordinate;
 	

@@ -25,6 +25,11 @@ public class GeoLatitude extends GeoCoordinate {
 	@Override
 	public String getValue() {
 
+		if (isHasCoordinate()) {
+			String[] parts = new GeoCoordinateParser(getCoordinate()).parse();
+			return new GeoLatitude(parts[0], parts[1], parts[2], parts[3]).getValue();
+		}
+
 		double value = 0.0;
 
 		// Example: 47°5'20'' gives 47 + (5 + 20/60)/60 ≈ 47.0889.

@@ -25,6 +25,11 @@ public class GeoLongitude extends GeoCoordinate {
 	@Override
 	public String getValue() {
 
+		if (isHasCoordinate()) {
+			String[] parts = new GeoCoordinateParser(getCoordinate()).parse();
+			return new GeoLongitude(parts[0], parts[1], parts[2], parts[3]).getValue();
+		}
+
 		double value = 0.0;
 
 		// Example: 8°30'0'' gives 8 + (30 + 0/60)/60 = 8.5.
