@@ -11,7 +11,7 @@ import parsers.exceptions.DoubleParserException;
  * and GeoLongitude take.
  */
 public class GeoCoordinateParser {
-
+	
 	/**
 	 * Degrees, optional minutes and seconds, then N, S, E or W, with marks (° ' '' ′ ″) or spaces
 	 * between, e.g. 47° 5'20''N.
@@ -37,16 +37,16 @@ public class GeoCoordinateParser {
 	}
 
 	//wenn einzelner Wert
-	public String parseSingleCoordinate() {
+	public String parseSingleCoordinate(){
 		try {
 			return Double.toString(DoubleParser.parse(coordinate));
 		} catch (DoubleParserException e) {
 			throw new IllegalArgumentException("Not a coordinate: " + coordinate, e);
 		}
 	}
-
+	
 	//wenn kompletter Wert enthalten
-	public String[] parseFullCoordinate() {
+	public String[] parseFullCoordinate(){
 		Matcher matcher = fullPattern.matcher(coordinate);
 		if (!matcher.matches()) {
 			return null;
