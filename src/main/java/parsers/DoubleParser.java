@@ -14,10 +14,10 @@ import parsers.exceptions.DoubleParserException;
 public class DoubleParser {
 
     /**
-     * Lazily skips leading non-digits, then needs one run of digits and separator characters;
-     * find() accepts a match anywhere.
+     * Lazily skips leading characters that are neither digits nor separators, then needs one run
+     * of digits and separator characters holding a digit; find() accepts a match anywhere.
      */
-    private static final String doubleRegex = "\\D*?(-?[0-9-,. ]+).*";
+    private static final String doubleRegex = "[^0-9-,. ]*?(-?[0-9-,. ]*[0-9][0-9-,. ]*).*";
     private static final Pattern doublePattern = Pattern.compile(doubleRegex);
 
     /**
@@ -31,8 +31,8 @@ public class DoubleParser {
 
 
     /**
-     * Throws DoubleParserException when no digit run is found; a null string throws
-     * NullPointerException.
+     * Throws DoubleParserException when no digit run is found or it cannot be read; a null
+     * string throws NullPointerException.
      */
     public static double parse(String string) throws DoubleParserException {
 
@@ -43,7 +43,7 @@ public class DoubleParser {
         throw new DoubleParserException("Input is not valid.");
     }
 
-    private static double parseFloatValue(String string, String number) {
+    private static double parseFloatValue(String string, String number) throws DoubleParserException {
 
         String cleanString = number.trim();
 
@@ -57,17 +57,18 @@ public class DoubleParser {
             return dash ? -Math.abs(doubleValue) : doubleValue;
         } catch (ParseException e) {
             e.printStackTrace();
+            throw new DoubleParserException("Input is not valid.", e);
         }
-        return 0.0;
     }
 
     /**
-     * NumberFormat is not thread-safe, so each thread keeps its own; it uses the default locale.
+     * NumberFormat is not thread-safe, so each thread keeps its own; it reads English separators,
+     * as the fields above assume.
      */
     private static final ThreadLocal<NumberFormat> numberFormat = new ThreadLocal<NumberFormat>() {
         @Override
         protected NumberFormat initialValue() {
-            return NumberFormat.getInstance();
+            return NumberFormat.getInstance(Locale.ENGLISH);
         }
     };
 
