@@ -74,7 +74,7 @@ public class DoubleParser {
 
     // Characters that may stand for a minus sign
     private static ArrayList<Character> dashVariations() {
-        Character[] dashes = {'-', '\u05BE', '\u2010', '\u2011', '\u2012', '\u2013', '\u2014', '\u2015', '\u207B', '\u208B', '\u2212', '\uFE63', '\uFF0D', '\u2014'};
+        Character[] dashes = {'-', '\u05BE', '\u2010', '\u2011', '\u2012', '\u2013', '\u2014', '\u2015', '\u207B', '\u208B', '\u2212', '\uFE63', '\uFF0D'};
 
         return new ArrayList<>(Arrays.asList(dashes));
     }
