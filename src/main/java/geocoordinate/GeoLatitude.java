@@ -33,7 +33,7 @@ public class GeoLatitude extends GeoCoordinate {
 		double value = 0.0;
 
 		// Example: 47°5'20'' gives 47 + (5 + 20/60)/60 ≈ 47.0889.
-		value = getDegrees() + ((getMinutes() + ((getSeconds()) / 60)) / 60);
+		value = getDegrees() + ((getMinutes() + (getSeconds() / 60)) / 60);
 
 		System.out.println(value);
 

@@ -33,7 +33,7 @@ public class GeoLongitude extends GeoCoordinate {
 		double value = 0.0;
 
 		// Example: 8°30'0'' gives 8 + (30 + 0/60)/60 = 8.5.
-		value = getDegrees() + ((getMinutes() + ((getSeconds()) / 60)) / 60);
+		value = getDegrees() + ((getMinutes() + (getSeconds() / 60)) / 60);
 
 		System.out.println(value);
 
